@@ -1,0 +1,24 @@
+package com.norvilin.tfdnv.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Bonsai extends class_2248 {
+    public Bonsai() {
+        super(class_4970.class_2251.method_9630(class_2246.field_10495));
+    }
+
+    /**
+     * Centred 8x8 box from 4 to 12 on both horizontal axes, 7 units tall, under half a block.
+     */
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 block, class_2338 pos, class_3726 collision) {
+        return class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 7.0, 12.0);
+    }
+}
