@@ -25,7 +25,7 @@ public final class ModEntities {
      * The 0.001 by 0.001 size keeps the seat's box close to a point.
      */
     public static final Supplier<class_1299<SeatEntity>> SEAT = Platform.register((class_2378) class_7923.field_41177, "seat",
-            () -> class_1299.class_1300.method_5903(SeatEntity::new, class_1311.field_17715).method_17687(0.001f, 0.001f).method_5901().method_19947().method_27299(10)
+            () -> class_1299.class_1300.<SeatEntity>method_5903(SeatEntity::new, class_1311.field_17715).method_17687(0.001f, 0.001f).method_5901().method_19947().method_27299(10)
                     .method_5905("seat"));
     
     /**

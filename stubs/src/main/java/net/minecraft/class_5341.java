@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LootCondition (class_5341).
+package net.minecraft;
+
+public interface class_5341 {
+    boolean test(class_5819 random);
+}
