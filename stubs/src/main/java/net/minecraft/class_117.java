@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_117 {
-    class_1799 apply(class_1799 stack, class_5819 random);
+	class_1799 apply(class_1799 stack, class_5819 random);
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public final class class_1656 {
-    public boolean field_7477;
-    public boolean field_7476 = true;
+	public boolean field_7477;
+	public boolean field_7476 = true;
 }

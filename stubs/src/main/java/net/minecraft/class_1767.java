@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1767 {
-    field_7952
+	field_7952
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1836 {
-    field_41070, field_41071
+	field_41070, field_41071
 }

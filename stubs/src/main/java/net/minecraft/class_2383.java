@@ -4,12 +4,12 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 
 public abstract class class_2383 extends class_2248 {
-    public static final class_2769<class_2350> field_11177 = class_2741.field_12481;
+	public static final class_2769<class_2350> field_11177 = class_2741.field_12481;
 
-    protected class_2383(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	protected class_2383(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    protected abstract MapCodec<? extends class_2383> method_53969();
+	@Override
+	protected abstract MapCodec<? extends class_2383> method_53969();
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public final class class_2398 {
-    public static final class_2400 field_11240 = new class_2400("flame");
+	public static final class_2400 field_11240 = new class_2400("flame");
 
-    private class_2398() {
-    }
+	private class_2398() {
+	}
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class class_3324 {
-    private final List<class_3222> players = new ArrayList<>();
+	private final List<class_3222> players = new ArrayList<>();
 
-    public List<class_3222> method_14571() {
-        return players;
-    }
+	public List<class_3222> method_14571() {
+		return players;
+	}
 }

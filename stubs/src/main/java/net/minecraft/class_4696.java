@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class class_4696 {
-    public static final Map<class_2248, class_1921> BLOCKS = new HashMap<>();
+	public static final Map<class_2248, class_1921> BLOCKS = new HashMap<>();
 }

@@ -5,42 +5,42 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class class_5132 {
-    private final Map<class_1320, Double> values;
+	private final Map<class_1320, Double> values;
 
-    private class_5132(Map<class_1320, Double> values) {
-        this.values = Map.copyOf(values);
-    }
+	private class_5132(Map<class_1320, Double> values) {
+		this.values = Map.copyOf(values);
+	}
 
-    public static class_5133 method_26861() {
-        return new class_5133();
-    }
+	public static class_5133 method_26861() {
+		return new class_5133();
+	}
 
-    public boolean method_27310(class_1320 attribute) {
-        return values.containsKey(attribute);
-    }
+	public boolean method_27310(class_1320 attribute) {
+		return values.containsKey(attribute);
+	}
 
-    public double method_26864(class_1320 attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-        }
-        return value;
-    }
+	public double method_26864(class_1320 attribute) {
+		Double value = values.get(attribute);
+		if (value == null) {
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
+		}
+		return value;
+	}
 
-    public static final class class_5133 {
-        private final Map<class_1320, Double> values = new LinkedHashMap<>();
+	public static final class class_5133 {
+		private final Map<class_1320, Double> values = new LinkedHashMap<>();
 
-        public class_5133 method_26868(class_1320 attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+		public class_5133 method_26868(class_1320 attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
 
-        public class_5133 method_26867(class_1320 attribute) {
-            return method_26868(attribute, attribute.fallback());
-        }
+		public class_5133 method_26867(class_1320 attribute) {
+			return method_26868(attribute, attribute.fallback());
+		}
 
-        public class_5132 build() {
-            return new class_5132(values);
-        }
-    }
+		public class_5132 build() {
+			return new class_5132(values);
+		}
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_5341 {
-    boolean test(class_5819 random);
+	boolean test(class_5819 random);
 }

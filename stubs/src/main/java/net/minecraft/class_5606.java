@@ -5,24 +5,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class class_5606 {
-    public record Cuboid(int u, int v, float x, float y, float z, float sx, float sy, float sz, class_5605 dilation) {
-    }
+	public record Cuboid(int u, int v, float x, float y, float z, float sx, float sy, float sz, class_5605 dilation) {
+	}
 
-    final List<Cuboid> cuboids = new ArrayList<>();
-    private int u, v;
+	final List<Cuboid> cuboids = new ArrayList<>();
+	private int u, v;
 
-    public static class_5606 method_32108() {
-        return new class_5606();
-    }
+	public static class_5606 method_32108() {
+		return new class_5606();
+	}
 
-    public class_5606 method_32101(int u, int v) {
-        this.u = u;
-        this.v = v;
-        return this;
-    }
+	public class_5606 method_32101(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
 
-    public class_5606 method_32098(float x, float y, float z, float sx, float sy, float sz, class_5605 dilation) {
-        cuboids.add(new Cuboid(u, v, x, y, z, sx, sy, sz, dilation));
-        return this;
-    }
+	public class_5606 method_32098(float x, float y, float z, float sx, float sy, float sz, class_5605 dilation) {
+		cuboids.add(new Cuboid(u, v, x, y, z, sx, sy, sz, dilation));
+		return this;
+	}
 }

@@ -2,30 +2,30 @@
 package net.minecraft;
 
 public interface class_6880<T> {
-    T comp_349();
+	T comp_349();
 
-    /** A holder bound to its key in a registry. */
-    final class class_6883<T> implements class_6880<T> {
-        private final class_5321<T> key;
-        private final T value;
+	/** A holder bound to its key in a registry. */
+	final class class_6883<T> implements class_6880<T> {
+		private final class_5321<T> key;
+		private final T value;
 
-        class_6883(class_5321<T> key, T value) {
-            this.key = key;
-            this.value = value;
-        }
+		class_6883(class_5321<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
 
-        public class_5321<T> method_40237() {
-            return key;
-        }
+		public class_5321<T> method_40237() {
+			return key;
+		}
 
-        @Override
-        public T comp_349() {
-            return value;
-        }
+		@Override
+		public T comp_349() {
+			return value;
+		}
 
-        @Override
-        public String toString() {
-            return "Reference{" + key + "}";
-        }
-    }
+		@Override
+		public String toString() {
+			return "Reference{" + key + "}";
+		}
+	}
 }

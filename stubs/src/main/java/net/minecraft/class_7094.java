@@ -2,19 +2,19 @@
 package net.minecraft;
 
 public final class class_7094 {
-    private boolean running;
-    private int startAge;
+	private boolean running;
+	private int startAge;
 
-    public void method_41322(int age) {
-        running = true;
-        startAge = age;
-    }
+	public void method_41322(int age) {
+		running = true;
+		startAge = age;
+	}
 
-    public boolean isRunning() {
-        return running;
-    }
+	public boolean isRunning() {
+		return running;
+	}
 
-    public float seconds(float ageInTicks) {
-        return (ageInTicks - startAge) / 20;
-    }
+	public float seconds(float ageInTicks) {
+		return (ageInTicks - startAge) / 20;
+	}
 }

@@ -22,79 +22,79 @@ import net.minecraft.class_5455;
 import net.minecraft.class_7924;
 
 public class MinecraftServer {
-    public static final class_5321<class_1937> TWILIGHT_FOREST = class_5321.method_29179(class_7924.field_41223,
-            class_2960.method_60655("twilightforest", "twilight_forest"));
-    /** The tables the stand-in game loads: a Twilight Forest chest and entity table and a vanilla chest. */
-    public static final List<class_2960> LOOT_TABLES = List.of(class_2960.method_60655("twilightforest", "chests/hill_1"),
-            class_2960.method_60655("twilightforest", "entities/kobold"), class_2960.method_60655("minecraft", "chests/simple_dungeon"));
-    public final List<Consumer<MinecraftServer>> endTickHooks = new ArrayList<>();
-    public final List<Consumer<class_1657>> playerTickHooks = new ArrayList<>();
-    public final List<BiConsumer<class_5321<class_52>, class_52.class_53>> lootModifyHooks = new ArrayList<>();
-    public final List<BiConsumer<class_2960, class_52>> lootLoadHooks = new ArrayList<>();
-    private final class_5455 registries = class_5455.create();
-    private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
-    private final class_3324 playerManager = new class_3324();
-    private final Map<class_2960, class_52> lootTables = new LinkedHashMap<>();
+	public static final class_5321<class_1937> TWILIGHT_FOREST = class_5321.method_29179(class_7924.field_41223,
+			class_2960.method_60655("twilightforest", "twilight_forest"));
+	/** The tables the stand-in game loads: a Twilight Forest chest and entity table and a vanilla chest. */
+	public static final List<class_2960> LOOT_TABLES = List.of(class_2960.method_60655("twilightforest", "chests/hill_1"),
+			class_2960.method_60655("twilightforest", "entities/kobold"), class_2960.method_60655("minecraft", "chests/simple_dungeon"));
+	public final List<Consumer<MinecraftServer>> endTickHooks = new ArrayList<>();
+	public final List<Consumer<class_1657>> playerTickHooks = new ArrayList<>();
+	public final List<BiConsumer<class_5321<class_52>, class_52.class_53>> lootModifyHooks = new ArrayList<>();
+	public final List<BiConsumer<class_2960, class_52>> lootLoadHooks = new ArrayList<>();
+	private final class_5455 registries = class_5455.create();
+	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+	private final class_3324 playerManager = new class_3324();
+	private final Map<class_2960, class_52> lootTables = new LinkedHashMap<>();
 
-    public class_5455 method_30611() {
-        return registries;
-    }
+	public class_5455 method_30611() {
+		return registries;
+	}
 
-    public class_3324 method_3760() {
-        return playerManager;
-    }
+	public class_3324 method_3760() {
+		return playerManager;
+	}
 
-    public class_3218 method_3847(class_5321<class_1937> key) {
-        return worlds.get(key);
-    }
+	public class_3218 method_3847(class_5321<class_1937> key) {
+		return worlds.get(key);
+	}
 
-    /** A new level with a stone floor at y 63 from -16 to 16 on x and z. */
-    public class_3218 createWorld(class_5321<class_1937> key) {
-        class_3218 world = new class_3218(this, key, registries);
-        for (int x = -16; x <= 16; x++) {
-            for (int z = -16; z <= 16; z++) {
-                world.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
-            }
-        }
-        worlds.put(key, world);
-        return world;
-    }
+	/** A new level with a stone floor at y 63 from -16 to 16 on x and z. */
+	public class_3218 createWorld(class_5321<class_1937> key) {
+		class_3218 world = new class_3218(this, key, registries);
+		for (int x = -16; x <= 16; x++) {
+			for (int z = -16; z <= 16; z++) {
+				world.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
+			}
+		}
+		worlds.put(key, world);
+		return world;
+	}
 
-    public class_3222 addPlayer(class_3218 world, double x, double y, double z) {
-        class_3222 player = new class_3222(world);
-        player.method_5814(x, y, z);
-        world.method_8649(player);
-        playerManager.method_14571().add(player);
-        return player;
-    }
+	public class_3222 addPlayer(class_3218 world, double x, double y, double z) {
+		class_3222 player = new class_3222(world);
+		player.method_5814(x, y, z);
+		world.method_8649(player);
+		playerManager.method_14571().add(player);
+		return player;
+	}
 
-    /** Builds each table, lets the modify hooks add to its builder, then hands the built table to the load hooks. */
-    public void loadLootTables(List<class_2960> ids) {
-        for (class_2960 id : ids) {
-            class_52.class_53 builder = class_52.method_324();
-            lootModifyHooks.forEach(hook -> hook.accept(class_5321.method_29179(class_7924.LOOT_TABLE, id), builder));
-            class_52 table = builder.method_338();
-            lootLoadHooks.forEach(hook -> hook.accept(id, table));
-            lootTables.put(id, table);
-        }
-    }
+	/** Builds each table, lets the modify hooks add to its builder, then hands the built table to the load hooks. */
+	public void loadLootTables(List<class_2960> ids) {
+		for (class_2960 id : ids) {
+			class_52.class_53 builder = class_52.method_324();
+			lootModifyHooks.forEach(hook -> hook.accept(class_5321.method_29179(class_7924.LOOT_TABLE, id), builder));
+			class_52 table = builder.method_338();
+			lootLoadHooks.forEach(hook -> hook.accept(id, table));
+			lootTables.put(id, table);
+		}
+	}
 
-    public class_52 getLootTable(class_2960 id) {
-        return lootTables.get(id);
-    }
+	public class_52 getLootTable(class_2960 id) {
+		return lootTables.get(id);
+	}
 
-    /** The stand-in world: the Twilight Forest level with its floor, one player standing on it, the loot tables. */
-    public class_3222 startDefault() {
-        loadLootTables(LOOT_TABLES);
-        return addPlayer(createWorld(TWILIGHT_FOREST), 0.5, 64, 0.5);
-    }
+	/** The stand-in world: the Twilight Forest level with its floor, one player standing on it, the loot tables. */
+	public class_3222 startDefault() {
+		loadLootTables(LOOT_TABLES);
+		return addPlayer(createWorld(TWILIGHT_FOREST), 0.5, 64, 0.5);
+	}
 
-    public void tick() {
-        worlds.values().forEach(class_1937::tick);
-        for (class_3222 player : List.copyOf(playerManager.method_14571())) {
-            player.method_5773();
-            playerTickHooks.forEach(hook -> hook.accept(player));
-        }
-        endTickHooks.forEach(hook -> hook.accept(this));
-    }
+	public void tick() {
+		worlds.values().forEach(class_1937::tick);
+		for (class_3222 player : List.copyOf(playerManager.method_14571())) {
+			player.method_5773();
+			playerTickHooks.forEach(hook -> hook.accept(player));
+		}
+		endTickHooks.forEach(hook -> hook.accept(this));
+	}
 }

@@ -8,7 +8,7 @@ import com.norvilin.tfdnv.loot.TokenLoot;
 import com.norvilin.tfdnv.platform.Platform;
 import com.norvilin.tfdnv.villager.ModTrades;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.class_3222;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -65,7 +65,7 @@ public final class TfDnvNeoForge {
     private static void playerTick(PlayerTickEvent.Post event) {
         // Post fires on both sides after the player's tick. The ServerPlayer check keeps the
         // helmet logic on the server.
-        if (event.getEntity() instanceof ServerPlayer player) {
+        if (event.getEntity() instanceof class_3222 player) {
             PlayerTicks.tick(player);
         }
     }

@@ -23,7 +23,7 @@ final class TfDnvNeoForgeClient {
         event.registerEntityRenderer(com.norvilin.tfdnv.entity.ModEntities.TWILIGHT_TRADER.get(),
                 com.norvilin.tfdnv.entity.model.TwilightTraderRenderer::new);
         event.registerEntityRenderer(com.norvilin.tfdnv.entity.ModEntities.SEAT.get(),
-                net.minecraft.client.renderer.entity.NoopRenderer::new);
+                net.minecraft.class_6344::new);
     }
 
     /**

@@ -24,61 +24,61 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public final class FabricLauncher {
-    private static boolean loaded;
+	private static boolean loaded;
 
-    private FabricLauncher() {
-    }
+	private FabricLauncher() {
+	}
 
-    /** Loads every mod on the class path once: all main entrypoints, then all client ones. */
-    public static synchronized void load() throws Exception {
-        if (loaded) {
-            return;
-        }
-        loaded = true;
-        var mods = Collections.list(FabricLauncher.class.getClassLoader().getResources("fabric.mod.json"));
-        for (String kind : new String[]{"main", "client"}) {
-            for (URL mod : mods) {
-                try (Reader reader = new InputStreamReader(mod.openStream(), StandardCharsets.UTF_8)) {
-                    JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-                    if (entrypoints != null && entrypoints.has(kind)) {
-                        for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
-                            Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-                            if (kind.equals("main")) {
-                                ((ModInitializer) entrypoint).onInitialize();
-                            } else {
-                                ((ClientModInitializer) entrypoint).onInitializeClient();
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
+	/** Loads every mod on the class path once: all main entrypoints, then all client ones. */
+	public static synchronized void load() throws Exception {
+		if (loaded) {
+			return;
+		}
+		loaded = true;
+		var mods = Collections.list(FabricLauncher.class.getClassLoader().getResources("fabric.mod.json"));
+		for (String kind : new String[]{"main", "client"}) {
+			for (URL mod : mods) {
+				try (Reader reader = new InputStreamReader(mod.openStream(), StandardCharsets.UTF_8)) {
+					JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+					if (entrypoints != null && entrypoints.has(kind)) {
+						for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
+							Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+							if (kind.equals("main")) {
+								((ModInitializer) entrypoint).onInitialize();
+							} else {
+								((ClientModInitializer) entrypoint).onInitializeClient();
+							}
+						}
+					}
+				}
+			}
+		}
+	}
 
-    /** A server whose ticks and loot loading go through Fabric API's events. */
-    public static MinecraftServer newServer() throws Exception {
-        load();
-        MinecraftServer server = new MinecraftServer();
-        server.endTickHooks.add(s -> ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(s));
-        server.lootModifyHooks.add((key, builder) -> LootTableEvents.MODIFY.invoker().modifyLootTable(key, builder,
-                key.method_29177().method_12836().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD, server.method_30611()));
-        return server;
-    }
+	/** A server whose ticks and loot loading go through Fabric API's events. */
+	public static MinecraftServer newServer() throws Exception {
+		load();
+		MinecraftServer server = new MinecraftServer();
+		server.endTickHooks.add(s -> ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(s));
+		server.lootModifyHooks.add((key, builder) -> LootTableEvents.MODIFY.invoker().modifyLootTable(key, builder,
+				key.method_29177().method_12836().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD, server.method_30611()));
+		return server;
+	}
 
-    public static void main(String[] args) throws Exception {
-        int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 400;
-        load();
-        System.out.println("Registered under tf_dnv:");
-        class_7923.describe("tf_dnv").forEach(line -> System.out.println("  " + line));
-        System.out.println("Client: " + class_5619.FACTORIES.size() + " entity renderers, " + class_5599.LAYERS.keySet()
-                + " model layers, " + class_4696.BLOCKS.size() + " block render layers");
-        MinecraftServer server = newServer();
-        var player = server.startDefault();
-        for (int i = 0; i < ticks; i++) {
-            server.tick();
-        }
-        System.out.println("Ran " + ticks + " ticks in " + player.method_37908().method_27983().method_29177() + " with "
-                + server.method_3760().method_14571().size() + " player; loot tables: "
-                + MinecraftServer.LOOT_TABLES.stream().map(id -> id + "=" + server.getLootTable(id).poolCount() + " pool(s)").toList());
-    }
+	public static void main(String[] args) throws Exception {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 400;
+		load();
+		System.out.println("Registered under tf_dnv:");
+		class_7923.describe("tf_dnv").forEach(line -> System.out.println("  " + line));
+		System.out.println("Client: " + class_5619.FACTORIES.size() + " entity renderers, " + class_5599.LAYERS.keySet()
+				+ " model layers, " + class_4696.BLOCKS.size() + " block render layers");
+		MinecraftServer server = newServer();
+		var player = server.startDefault();
+		for (int i = 0; i < ticks; i++) {
+			server.tick();
+		}
+		System.out.println("Ran " + ticks + " ticks in " + player.method_37908().method_27983().method_29177() + " with "
+				+ server.method_3760().method_14571().size() + " player; loot tables: "
+				+ MinecraftServer.LOOT_TABLES.stream().map(id -> id + "=" + server.getLootTable(id).poolCount() + " pool(s)").toList());
+	}
 }

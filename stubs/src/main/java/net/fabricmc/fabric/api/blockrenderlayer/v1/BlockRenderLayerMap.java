@@ -6,9 +6,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_4696;
 
 public final class BlockRenderLayerMap {
-    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 
-    public void putBlocks(class_1921 layer, class_2248... blocks) {
-        for (class_2248 block : blocks) class_4696.BLOCKS.put(block, layer);
-    }
+	public void putBlocks(class_1921 layer, class_2248... blocks) {
+		for (class_2248 block : blocks) class_4696.BLOCKS.put(block, layer);
+	}
 }

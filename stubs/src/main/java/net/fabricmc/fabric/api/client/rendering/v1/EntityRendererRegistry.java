@@ -7,7 +7,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_5619;
 
 public final class EntityRendererRegistry {
-    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
-        class_5619.method_32173(type, factory);
-    }
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
+		class_5619.method_32173(type, factory);
+	}
 }

@@ -5,13 +5,13 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerTickEvents {
-    public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> listeners.forEach(l -> l.onEndTick(server)));
+	public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> listeners.forEach(l -> l.onEndTick(server)));
 
-    private ServerTickEvents() {
-    }
+	private ServerTickEvents() {
+	}
 
-    @FunctionalInterface
-    public interface EndTick {
-        void onEndTick(MinecraftServer server);
-    }
+	@FunctionalInterface
+	public interface EndTick {
+		void onEndTick(MinecraftServer server);
+	}
 }

@@ -10,11 +10,11 @@ import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 
 public final class TradeOfferHelper {
-    private TradeOfferHelper() {
-    }
+	private TradeOfferHelper() {
+	}
 
-    public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-        factories.accept(class_3853.field_17067.computeIfAbsent(profession, p -> new HashMap<>())
-                .computeIfAbsent(level, l -> new ArrayList<>()));
-    }
+	public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
+		factories.accept(class_3853.field_17067.computeIfAbsent(profession, p -> new HashMap<>())
+				.computeIfAbsent(level, l -> new ArrayList<>()));
+	}
 }

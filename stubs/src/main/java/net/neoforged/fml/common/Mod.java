@@ -1,0 +1,12 @@
+// Stand-in for FML's @Mod: marks a mod's main class, constructed at load, with its mod id.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(java.lang.annotation.ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
