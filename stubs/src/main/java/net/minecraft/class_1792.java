@@ -32,8 +32,10 @@ public class class_1792 implements class_1935 {
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 	}
 
-	/** Adds nothing: the stack's own tooltip adds the enchantment lines after this. */
+	/** The base lines: one per enchantment on the stack. */
 	public void method_7851(class_1799 stack, class_9635 context, List<class_2561> tooltip, class_1836 type) {
+		stack.getEnchantments().forEach((enchantment, level) ->
+				tooltip.add(class_2561.method_43471(enchantment.comp_349().translationKey() + " " + level)));
 	}
 
 	@Override

@@ -89,6 +89,17 @@ public class MinecraftServer {
 		return addPlayer(createWorld(TWILIGHT_FOREST), 0.5, 64, 0.5);
 	}
 
+	/** Starts the stand-in world, runs it for the given ticks and tells what ran. */
+	public String run(int ticks) {
+		class_3222 player = startDefault();
+		for (int i = 0; i < ticks; i++) {
+			tick();
+		}
+		return "Ran " + ticks + " ticks in " + player.method_37908().method_27983().method_29177() + " with "
+				+ playerManager.method_14571().size() + " player; loot tables: "
+				+ LOOT_TABLES.stream().map(id -> id + "=" + lootTables.get(id).poolCount() + " pool(s)").toList();
+	}
+
 	public void tick() {
 		worlds.values().forEach(class_1937::tick);
 		for (class_3222 player : List.copyOf(playerManager.method_14571())) {

@@ -99,10 +99,6 @@ public final class NeoForgeLauncher {
 		class_7923.describe("tf_dnv").forEach(line -> System.out.println("  " + line));
 		System.out.println("Client: " + class_5619.FACTORIES.size() + " entity renderers, " + class_5599.LAYERS.keySet() + " model layers");
 		MinecraftServer server = newServer();
-		var player = server.startDefault();
-		for (int i = 0; i < ticks; i++) server.tick();
-		System.out.println("Ran " + ticks + " ticks in " + player.method_37908().method_27983().method_29177() + " with "
-				+ server.method_3760().method_14571().size() + " player; loot tables: "
-				+ MinecraftServer.LOOT_TABLES.stream().map(id -> id + "=" + server.getLootTable(id).poolCount() + " pool(s)").toList());
+		System.out.println(server.run(ticks));
 	}
 }

@@ -68,7 +68,9 @@ class MinerHelmetTorchesTest {
         assertTrue(h.method_7960());
 
         List<class_2561> lines = new ArrayList<>();
-        ModItems.MINER_HELMET.get().method_7851(new class_1799(ModItems.MINER_HELMET.get()), class_1792.class_9635.field_51353, lines, class_1836.field_41070);
-        assertEquals(List.of(class_2561.method_43471("tooltip.tf_dnv.miner_helmet")), lines);
+        class_1799 enchanted = new class_1799(ModItems.MINER_HELMET.get());
+        enchanted.method_7978(class_5455.create().method_46762(class_7924.field_41265).method_46747(class_1893.PROTECTION), 2);
+        ModItems.MINER_HELMET.get().method_7851(enchanted, class_1792.class_9635.field_51353, lines, class_1836.field_41070);
+        assertEquals(List.of(class_2561.method_43471("tooltip.tf_dnv.miner_helmet"), class_2561.method_43471("enchantment.minecraft.protection 2")), lines);
     }
 }

@@ -73,12 +73,6 @@ public final class FabricLauncher {
 		System.out.println("Client: " + class_5619.FACTORIES.size() + " entity renderers, " + class_5599.LAYERS.keySet()
 				+ " model layers, " + class_4696.BLOCKS.size() + " block render layers");
 		MinecraftServer server = newServer();
-		var player = server.startDefault();
-		for (int i = 0; i < ticks; i++) {
-			server.tick();
-		}
-		System.out.println("Ran " + ticks + " ticks in " + player.method_37908().method_27983().method_29177() + " with "
-				+ server.method_3760().method_14571().size() + " player; loot tables: "
-				+ MinecraftServer.LOOT_TABLES.stream().map(id -> id + "=" + server.getLootTable(id).poolCount() + " pool(s)").toList());
+		System.out.println(server.run(ticks));
 	}
 }
