@@ -38,18 +38,6 @@ public final class class_1299<T extends class_1297> {
 		return new class_238(x - half, y, z - half, x + half, y + height, z + half);
 	}
 
-	public boolean method_5893() {
-		return saveable;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
-	}
-
-	public int method_18387() {
-		return maxTrackingRange;
-	}
-
 	@FunctionalInterface
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

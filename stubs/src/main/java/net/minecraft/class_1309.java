@@ -30,10 +30,6 @@ public abstract class class_1309 extends class_1297 {
 		return attributes.method_26864(attribute);
 	}
 
-	public float method_6032() {
-		return health;
-	}
-
 	public class_1799 method_6118(class_1304 slot) {
 		return equipment.getOrDefault(slot, class_1799.field_8037);
 	}

@@ -11,10 +11,6 @@ public class class_1738 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_6880<class_1741> method_7686() {
-		return material;
-	}
-
 	public enum class_8051 {
 		field_41934, field_41935, field_41936, field_41937, field_48838
 	}

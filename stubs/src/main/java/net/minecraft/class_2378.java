@@ -51,10 +51,6 @@ public class class_2378<T> implements Iterable<T> {
 		return holder == null ? null : holder.method_40237().method_29177();
 	}
 
-	public class_6880.class_6883<T> method_47983(T value) {
-		return byValue.get(value);
-	}
-
 	public class_6880.class_6883<T> method_46747(class_5321<T> valueKey) {
 		class_6880.class_6883<T> holder = byId.get(valueKey.method_29177());
 		if (holder == null) {

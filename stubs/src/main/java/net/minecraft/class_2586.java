@@ -20,10 +20,6 @@ public abstract class class_2586 {
 		return pos;
 	}
 
-	public class_2680 method_11010() {
-		return cachedState;
-	}
-
 	/** The packet that brings this block entity to clients; none unless a block entity sends one. */
 	public class_2596 method_38235() {
 		return null;

@@ -20,10 +20,6 @@ public final class class_265 {
 		return boxes;
 	}
 
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	/** Whether one box covers the whole face on the given side. */
 	public boolean coversFace(class_2350 side) {
 		return boxes.stream().anyMatch(b -> switch (side) {

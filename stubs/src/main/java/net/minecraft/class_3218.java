@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerWorld (class_3218): a server-side level of a server.
 package net.minecraft;
 
-import java.util.List;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
@@ -14,9 +13,5 @@ public class class_3218 extends class_1937 {
 
 	public MinecraftServer method_8503() {
 		return server;
-	}
-
-	public List<class_3222> method_18456() {
-		return method_8390(class_3222.class, new class_238(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), p -> true);
 	}
 }

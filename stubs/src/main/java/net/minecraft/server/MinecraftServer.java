@@ -44,10 +44,6 @@ public class MinecraftServer {
 		return playerManager;
 	}
 
-	public class_3218 method_3847(class_5321<class_1937> key) {
-		return worlds.get(key);
-	}
-
 	/** A new level with a stone floor at y 63 from -16 to 16 on x and z. */
 	public class_3218 createWorld(class_5321<class_1937> key) {
 		class_3218 world = new class_3218(this, key, registries);
