@@ -98,7 +98,6 @@ public final class NeoForgeLauncher {
 		System.out.println("Registered under tf_dnv:");
 		class_7923.describe("tf_dnv").forEach(line -> System.out.println("  " + line));
 		System.out.println("Client: " + class_5619.FACTORIES.size() + " entity renderers, " + class_5599.LAYERS.keySet() + " model layers");
-		MinecraftServer server = newServer();
-		System.out.println(server.run(ticks));
+		System.out.println(newServer().run(ticks));
 	}
 }

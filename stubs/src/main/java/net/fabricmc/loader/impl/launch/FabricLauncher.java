@@ -72,7 +72,6 @@ public final class FabricLauncher {
 		class_7923.describe("tf_dnv").forEach(line -> System.out.println("  " + line));
 		System.out.println("Client: " + class_5619.FACTORIES.size() + " entity renderers, " + class_5599.LAYERS.keySet()
 				+ " model layers, " + class_4696.BLOCKS.size() + " block render layers");
-		MinecraftServer server = newServer();
-		System.out.println(server.run(ticks));
+		System.out.println(newServer().run(ticks));
 	}
 }
