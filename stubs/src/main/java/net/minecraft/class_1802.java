@@ -37,8 +37,6 @@ public final class class_1802 {
 	public static final class_1792 field_8682 = register("field_8682");
 	public static final class_1792 field_8506 = register("field_8506");
 	public static final class_1792 field_17521 = register("field_17521");
-	public static final class_1792 TORCH = register("torch", new class_1747(class_2246.field_10336, new class_1792.class_1793()));
-	public static final class_1792 STONE = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
 
 	private class_1802() {
 	}
