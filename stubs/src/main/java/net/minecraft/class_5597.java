@@ -20,15 +20,17 @@ public abstract class class_5597<T extends class_1297> {
 	/** Adds the animation's values at the given second, times strength, to the parts found by name. */
 	private void animate(class_7184 animation, float seconds, float strength) {
 		float t = animation.looping() ? seconds % animation.length() : Math.min(seconds, animation.length());
-		for (class_7184.Channel c : animation.channels()) {
-			class_630 p = method_32008().method_32088().filter(q -> q.children.containsKey(c.bone()))
-					.findFirst().orElseThrow(() -> new IllegalArgumentException("No part " + c.bone())).method_32086(c.bone());
-			Vector3f v = c.at(t).mul(strength);
-			if (c.target() == class_7184.Target.ROTATE) {
-				p.field_3654 += v.x; p.field_3675 += v.y; p.field_3674 += v.z;
-			} else {
-				p.field_3657 += v.x; p.field_3656 += v.y; p.field_3655 += v.z;
+		animation.channels().forEach((bone, channels) -> {
+			class_630 p = method_32008().method_32088().filter(q -> q.children.containsKey(bone))
+					.findFirst().orElseThrow(() -> new IllegalArgumentException("No part " + bone)).method_32086(bone);
+			for (class_7179 c : channels) {
+				Vector3f v = c.at(t).mul(strength);
+				if (c.target() == class_7179.class_7183.field_37887) {
+					p.field_3654 += v.x; p.field_3675 += v.y; p.field_3674 += v.z;
+				} else {
+					p.field_3657 += v.x; p.field_3656 += v.y; p.field_3655 += v.z;
+				}
 			}
-		}
+		});
 	}
 }

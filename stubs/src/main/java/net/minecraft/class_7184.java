@@ -1,31 +1,37 @@
-// Stand-in for Minecraft's keyframe Animation definition (class_7184).
+// Stand-in for Minecraft's keyframe Animation definition (class_7184) and its Builder (class_7185).
 package net.minecraft;
 
-import org.joml.Vector3f;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
-public record class_7184(float length, boolean looping, Channel... channels) {
-	public enum Target { ROTATE, MOVE }
+public record class_7184(float length, boolean looping, Map<String, List<class_7179>> channels) {
+	public static final class class_7185 {
+		private final float length;
+		private boolean looping;
+		private final Map<String, List<class_7179>> channels = new LinkedHashMap<>();
 
-	public record Key(float time, Vector3f value) {
-	}
-
-	/** Keyframes for one target of the part named bone, interpolated linearly. */
-	public record Channel(String bone, Target target, Key... keys) {
-		public Vector3f at(float time) {
-			int i = 0;
-			while (i < keys.length - 1 && keys[i + 1].time() <= time) i++;
-			Key a = keys[i], b = keys[Math.min(i + 1, keys.length - 1)];
-			float f = b.time() > a.time() ? class_3532.method_15363((time - a.time()) / (b.time() - a.time()), 0, 1) : 0;
-			return new Vector3f(a.value()).lerp(b.value(), f);
+		private class_7185(float length) {
+			this.length = length;
 		}
-	}
 
-	/** A rotation keyframe given in degrees, kept in radians. */
-	public static Key rot(float time, float x, float y, float z) {
-		return new Key(time, new Vector3f(x, y, z).mul((float) Math.PI / 180));
-	}
+		public static class_7185 method_41818(float length) {
+			return new class_7185(length);
+		}
 
-	public static Key move(float time, float x, float y, float z) {
-		return new Key(time, new Vector3f(x, y, z));
+		public class_7185 method_41817() {
+			looping = true;
+			return this;
+		}
+
+		public class_7185 method_41820(String part, class_7179 channel) {
+			channels.computeIfAbsent(part, k -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public class_7184 method_41821() {
+			return new class_7184(length, looping, channels);
+		}
 	}
 }
