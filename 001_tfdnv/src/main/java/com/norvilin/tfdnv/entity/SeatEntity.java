@@ -47,7 +47,8 @@ public class SeatEntity extends class_1297 {
     public class_243 method_24829(class_1309 livingEntity) {
         class_2338 blockpos = method_24515();
         class_2680 blockstate = method_37908().method_8320(blockpos);
-        // Prefers the block behind the seat, opposite its facing, so the rider steps off the back.
+        // Prefers the block opposite the seat's facing, so the rider steps off the chair's open
+        // front (its back stands on the facing side).
         if (blockstate.method_28498(class_2741.field_12481)) {
             class_2350 direction = blockstate.method_11654(class_2741.field_12481);
             class_2338 backBlockpos = blockpos.method_10093(direction.method_10153());

@@ -63,7 +63,7 @@ public final class TfDnvNeoForge {
     }
 
     private static void playerTick(PlayerTickEvent.Post event) {
-        // Post fires on both sides after the player's tick. The ServerPlayer check keeps the
+        // Post fires on both sides after the player's tick. The server player check keeps the
         // helmet logic on the server.
         if (event.getEntity() instanceof class_3222 player) {
             PlayerTicks.tick(player);
