@@ -8,9 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
-import net.minecraft.class_1935;
 import net.minecraft.class_2561;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -25,30 +23,29 @@ public final class ModItemGroups {
                     .method_47320(() -> new class_1799(ModItems.TRADER_SPAWN_EGG.get()))
                     .method_47321(class_2561.method_43471("tab.tf_dnv.items"))
                     .method_47317((parameters, output) -> {
-                        // The order of these calls is the order entries appear in the tab. Block
-                        // suppliers are cast to the item-like type the output accepts.
+                        // The order of these calls is the order entries appear in the tab.
                         output.method_45421(ModItems.TRADER_TOKEN.get());
-                        output.method_45421((class_1935) ModBlocks.ALCHEMY_TABLE.get());
-                        output.method_45421((class_1935) ModBlocks.LUMBER_TABLE.get());
-                        output.method_45421((class_1935) ModBlocks.BUTCHER_TABLE.get());
-                        output.method_45421((class_1935) ModBlocks.MYCOLOGIST_TABLE.get());
-                        output.method_45421((class_1935) ModBlocks.COMPOSTER.get());
+                        output.method_45421(ModBlocks.ALCHEMY_TABLE.get());
+                        output.method_45421(ModBlocks.LUMBER_TABLE.get());
+                        output.method_45421(ModBlocks.BUTCHER_TABLE.get());
+                        output.method_45421(ModBlocks.MYCOLOGIST_TABLE.get());
+                        output.method_45421(ModBlocks.COMPOSTER.get());
                         output.method_45421(ModItems.MUSHGLOOM_TORCH.get());
-                        output.method_45421((class_1935) ModBlocks.SHROOM_LANTERN.get());
+                        output.method_45421(ModBlocks.SHROOM_LANTERN.get());
                         output.method_45421(ModItems.MUSHROOM_BED.get());
                         output.method_45421(ModItems.SHROOMBRELLA.get());
-                        output.method_45421((class_1935) ModBlocks.WOOD_TABLE.get());
-                        output.method_45421((class_1935) ModBlocks.WOOD_CHAIR.get());
-                        output.method_45421((class_1935) ModBlocks.STEELEAF_LANTERN.get());
-                        output.method_45421((class_1935) ModBlocks.BONSAI.get());
-                        output.method_45421((class_1935) ModBlocks.FLOWER.get());
-                        output.method_45421((class_1935) ModBlocks.LEATHER_COUCH.get());
+                        output.method_45421(ModBlocks.WOOD_TABLE.get());
+                        output.method_45421(ModBlocks.WOOD_CHAIR.get());
+                        output.method_45421(ModBlocks.STEELEAF_LANTERN.get());
+                        output.method_45421(ModBlocks.BONSAI.get());
+                        output.method_45421(ModBlocks.FLOWER.get());
+                        output.method_45421(ModBlocks.LEATHER_COUCH.get());
                         output.method_45421(ModItems.MINER_HELMET.get());
                         // The pickaxe is listed pre-enchanted at level 10. The enchantment holder
                         // comes from the registry access in the tab parameters rather than from a
                         // static field.
                         class_1799 mossPick = new class_1799(ModItems.MOSS_PICKAXE.get());
-                        mossPick.method_7978((class_6880) parameters.comp_1253().method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), 10);
+                        mossPick.method_7978(parameters.comp_1253().method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), 10);
                         output.method_45420(mossPick);
                         output.method_45421(ModItems.TRADER_SPAWN_EGG.get());
                     })

@@ -11,9 +11,7 @@ import java.util.function.Supplier;
 import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_1827;
-import net.minecraft.class_2248;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public final class ModItems {
@@ -28,8 +26,8 @@ public final class ModItems {
      * One item covers both the standing and the wall mushgloom torch block.
      */
     public static final Supplier<class_1792> MUSHGLOOM_TORCH = item("mushgloom_torch",
-            () -> new class_1827((class_2248) ModBlocks.MUSHGLOOM_TORCH.get(),
-                    (class_2248) ModBlocks.WALL_MUSHGLOOM_TORCH.get(),
+            () -> new class_1827(ModBlocks.MUSHGLOOM_TORCH.get(),
+                    ModBlocks.WALL_MUSHGLOOM_TORCH.get(),
                     new class_1792.class_1793(), class_2350.field_11033));
     public static final Supplier<class_1792> SHROOMBRELLA = item("shroombrella", Shroombrella::new);
     public static final Supplier<class_1792> MUSHROOM_BED = item("mushroom_bed", MushroomBedItem::new);
@@ -48,9 +46,9 @@ public final class ModItems {
     public static void init() {}
 
     /**
-     * The raw registry cast lets this helper accept any item subtype T.
+     * Registers any item subtype T in the item registry.
      */
     private static <T extends class_1792> Supplier<T> item(String path, Supplier<T> supplier) {
-        return Platform.register((class_2378) class_7923.field_41178, path, supplier);
+        return Platform.register(class_7923.field_41178, path, supplier);
     }
 }

@@ -4,7 +4,6 @@ import com.norvilin.tfdnv.block.ModBlocks;
 
 import net.minecraft.class_1748;
 import net.minecraft.class_1792;
-import net.minecraft.class_2248;
 
 /**
  * Bed item that places the mushroom bed block.
@@ -14,6 +13,6 @@ public class MushroomBedItem extends class_1748 {
      * Reads the block supplier on construction, so the bed block must already exist.
      */
     public MushroomBedItem() {
-        super((class_2248) ModBlocks.MUSHROOM_BED.get(), new class_1792.class_1793());
+        super(ModBlocks.MUSHROOM_BED.get(), new class_1792.class_1793());
     }
 }

@@ -40,10 +40,10 @@ public class TwilightTraderRenderer extends class_927<TwilightTrader, TwilightTr
 	 * The cast assumes the entity is a class_1308; any other class_1309 throws ClassCastException.
 	 */
 	protected float method_55832(class_1309 entity) {
-		return super.method_55833((class_1308) (Object) entity);
+		return super.method_55833((class_1308) entity);
 	}
 
 	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) (Object) entity);
+		return super.method_4071((class_1308) entity);
 	}
 }

@@ -42,7 +42,7 @@ public final class ModArmorMaterials {
                     }),
                     18,
                     class_3417.field_21866,
-                    () -> class_1856.method_8091(new class_1935[]{(class_1935) TFItems.IRONWOOD_INGOT.get()}),
+                    () -> class_1856.method_8091(new class_1935[]{TFItems.IRONWOOD_INGOT.get()}),
                     List.of(new class_1741.class_9196(TfDnv.id("miner"))),
                     2.0f, 0.1f));
 
