@@ -82,52 +82,52 @@ public final class ModTrades {
         s.add(2, tradeStack(TOKEN, 21, (t, r) -> class_1844.method_57400(class_1802.field_8574, class_1847.field_8987)));
         s.add(2, tradeStack(TOKEN, 21, (t, r) -> class_1844.method_57400(class_1802.field_8574, class_1847.field_8968)));
         s.add(2, trade(TOKEN, 50, () -> TFItems.LIFEDRAIN_SCEPTER.get(), 1));
-        s.add(2, trade(() -> net.minecraft.class_1802.field_8634, 4, TOKEN, 50, () -> TFItems.TWILIGHT_SCEPTER.get(), 1));
-        s.add(2, trade(() -> net.minecraft.class_1802.field_8470, 1, TOKEN, 50, () -> TFItems.ZOMBIE_SCEPTER.get(), 1));
+        s.add(2, trade(() -> class_1802.field_8634, 4, TOKEN, 50, () -> TFItems.TWILIGHT_SCEPTER.get(), 1));
+        s.add(2, trade(() -> class_1802.field_8470, 1, TOKEN, 50, () -> TFItems.ZOMBIE_SCEPTER.get(), 1));
 
 
         s.add(3, trade(() -> TFItems.CHARM_OF_LIFE_2.get(), 1, TOKEN, 30));
-        s.add(3, trade(TOKEN, 6, () -> net.minecraft.class_1802.field_8725, 20));
+        s.add(3, trade(TOKEN, 6, () -> class_1802.field_8725, 20));
         s.add(3, trade(TOKEN, 40, () -> TFItems.CHARM_OF_KEEPING_2.get(), 1));
         s.add(3, trade(TOKEN, 22, () -> TFItems.ORE_MAGNET.get(), 1));
         s.add(3, trade(TOKEN, 34, () -> TFItems.MAGIC_PAINTING.get(), 1));
     }
 
     private static void hunter(Sink s) {
-        s.add(1, trade(() -> net.minecraft.class_1802.field_8389, 8, () -> net.minecraft.class_1802.field_8745, 1));
-        s.add(1, trade(() -> net.minecraft.class_1802.field_8748, 8, () -> net.minecraft.class_1802.field_8745, 1));
+        s.add(1, trade(() -> class_1802.field_8389, 8, () -> class_1802.field_8745, 1));
+        s.add(1, trade(() -> class_1802.field_8748, 8, () -> class_1802.field_8745, 1));
         s.add(1, trade(TOKEN, 3, () -> TFItems.COOKED_VENISON.get(), 7));
         s.add(1, trade(TOKEN, 3, () -> TFItems.COOKED_MEEF.get(), 5));
         s.add(1, trade(() -> TFItems.NAGA_SCALE.get(), 1, TOKEN, 7));
-        s.add(1, trade(TOKEN, 1, () -> net.minecraft.class_1802.field_8745, 9));
+        s.add(1, trade(TOKEN, 1, () -> class_1802.field_8745, 9));
 
 
 
         // The enchantment comes from the trader's world, so the bow can only be built when the
         // offer is created.
         s.add(2, tradeStack(TOKEN, 30, (t, r) -> {
-            class_1799 bow = new class_1799(net.minecraft.class_1802.field_8102);
-            bow.method_7978(enchantment(t, net.minecraft.class_1893.field_9103), 3);
+            class_1799 bow = new class_1799(class_1802.field_8102);
+            bow.method_7978(enchantment(t, class_1893.field_9103), 3);
             return bow;
         }));
         s.add(2, trade(() -> TFItems.ALPHA_YETI_FUR.get(), 1, TOKEN, 9));
         s.add(2, trade(TOKEN, 50, () -> TFItems.LICH_TROPHY.get(), 1));
         s.add(2, trade(TOKEN, 50, () -> TFItems.NAGA_TROPHY.get(), 1));
-        s.add(2, trade(TOKEN, 5, () -> com.norvilin.tfdnv.block.ModBlocks.LEATHER_COUCH.get(), 1));
+        s.add(2, trade(TOKEN, 5, () -> ModBlocks.LEATHER_COUCH.get(), 1));
 
 
         // 20 is the level passed to the random enchant, so the enchantments differ from offer to
         // offer.
         s.add(3, tradeStack(TOKEN, 30, (t, r) -> randomlyEnchanted(t, r, new class_1799(TFItems.TRIPLE_BOW.get()), 20)));
         s.add(3, trade(() -> TFItems.HYDRA_CHOP.get(), 1, TOKEN, 28));
-        s.add(3, trade(TOKEN, 2, () -> net.minecraft.class_1802.field_8626, 3));
-        s.add(3, trade(TOKEN, 3, () -> net.minecraft.class_1802.field_8069, 1));
-        s.add(3, trade(TOKEN, 5, () -> net.minecraft.class_1802.field_39057, 1));
+        s.add(3, trade(TOKEN, 2, () -> class_1802.field_8626, 3));
+        s.add(3, trade(TOKEN, 3, () -> class_1802.field_8069, 1));
+        s.add(3, trade(TOKEN, 5, () -> class_1802.field_39057, 1));
     }
 
     private static void farmer(Sink s) {
 
-        s.add(1, trade(() -> net.minecraft.class_1802.field_8861, 20, TOKEN, 1));
+        s.add(1, trade(() -> class_1802.field_8861, 20, TOKEN, 1));
         s.add(1, trade(() -> TFItems.TORCHBERRIES.get(), 20, TOKEN, 1));
         s.add(1, trade(() -> TFBlocks.MAYAPPLE.get(), 20, TOKEN, 1));
         s.add(1, trade(TOKEN, 1, () -> TFBlocks.HEDGE.get(), 2));
@@ -137,15 +137,15 @@ public final class ModTrades {
 
 
         s.add(2, trade(TOKEN, 50, () -> TFItems.MOONWORM_QUEEN.get(), 1));
-        s.add(2, trade(TOKEN, 1, () -> net.minecraft.class_1802.field_8766, 1));
-        s.add(2, trade(TOKEN, 3, () -> net.minecraft.class_1802.field_8071, 12));
-        s.add(2, trade(TOKEN, 1, () -> com.norvilin.tfdnv.block.ModBlocks.STEELEAF_LANTERN.get(), 1));
-        s.add(2, trade(TOKEN, 5, () -> com.norvilin.tfdnv.block.ModBlocks.FLOWER.get(), 1));
-        s.add(2, trade(TOKEN, 9, () -> com.norvilin.tfdnv.block.ModBlocks.BONSAI.get(), 1));
+        s.add(2, trade(TOKEN, 1, () -> class_1802.field_8766, 1));
+        s.add(2, trade(TOKEN, 3, () -> class_1802.field_8071, 12));
+        s.add(2, trade(TOKEN, 1, () -> ModBlocks.STEELEAF_LANTERN.get(), 1));
+        s.add(2, trade(TOKEN, 5, () -> ModBlocks.FLOWER.get(), 1));
+        s.add(2, trade(TOKEN, 9, () -> ModBlocks.BONSAI.get(), 1));
 
 
-        s.add(3, trade(TOKEN, 25, () -> net.minecraft.class_1802.field_8527, 1));
-        s.add(3, trade(TOKEN, 5, () -> net.minecraft.class_1802.field_8324, 3));
+        s.add(3, trade(TOKEN, 25, () -> class_1802.field_8527, 1));
+        s.add(3, trade(TOKEN, 5, () -> class_1802.field_8324, 3));
         s.add(3, trade(TOKEN, 12, () -> TFBlocks.THORN_ROSE.get(), 4));
         s.add(3, trade(TOKEN, 12, () -> TFBlocks.THORN_LEAVES.get(), 7));
         s.add(3, trade(TOKEN, 35, () -> TFBlocks.GIANT_LEAVES.get(), 3));
@@ -163,38 +163,38 @@ public final class ModTrades {
         // An exchange: 10 logs plus 1 token give 10 hollow logs of the same wood.
         s.add(2, trade(() -> TFBlocks.TWILIGHT_OAK_LOG.get(), 10, TOKEN, 1, () -> TFItems.HOLLOW_TWILIGHT_OAK_LOG.get(), 10));
         s.add(2, trade(() -> TFBlocks.CANOPY_LOG.get(), 10, TOKEN, 1, () -> TFItems.HOLLOW_CANOPY_LOG.get(), 10));
-        s.add(2, trade(TOKEN, 5, () -> com.norvilin.tfdnv.block.ModBlocks.WOOD_TABLE.get(), 1));
-        s.add(2, trade(TOKEN, 5, () -> com.norvilin.tfdnv.block.ModBlocks.WOOD_CHAIR.get(), 1));
+        s.add(2, trade(TOKEN, 5, () -> ModBlocks.WOOD_TABLE.get(), 1));
+        s.add(2, trade(TOKEN, 5, () -> ModBlocks.WOOD_CHAIR.get(), 1));
         s.add(2, trade(TOKEN, 50, () -> TFItems.PEACOCK_FEATHER_FAN.get(), 1));
         s.add(2, trade(TOKEN, 12, () -> TFItems.STEELEAF_INGOT.get(), 1));
 
 
         s.add(3, trade(() -> TFBlocks.TWILIGHT_OAK_LOG.get(), 9, TOKEN, 1, () -> TFBlocks.GIANT_LOG.get(), 1));
         s.add(3, tradeStack(TOKEN, 45, (t, r) -> randomlyEnchanted(t, r, new class_1799(TFItems.DIAMOND_MINOTAUR_AXE.get()), 15)));
-        s.add(3, trade(() -> net.minecraft.class_1802.field_8407, 1, TOKEN, 12, () -> TFItems.MAGIC_PAINTING.get(), 1));
+        s.add(3, trade(() -> class_1802.field_8407, 1, TOKEN, 12, () -> TFItems.MAGIC_PAINTING.get(), 1));
         s.add(3, tradeStack(TOKEN, 31, (t, r) -> randomlyEnchanted(t, r, new class_1799(TFItems.STEELEAF_HELMET.get()), 15)));
         s.add(3, trade(TOKEN, 50, () -> TFItems.PEACOCK_FEATHER_FAN.get(), 1));
     }
 
     private static void mycologist(Sink s) {
-        s.add(1, trade(() -> net.minecraft.class_1802.field_17517, 20, TOKEN, 1));
-        s.add(1, trade(() -> net.minecraft.class_1802.field_17516, 20, TOKEN, 1));
+        s.add(1, trade(() -> class_1802.field_17517, 20, TOKEN, 1));
+        s.add(1, trade(() -> class_1802.field_17516, 20, TOKEN, 1));
         s.add(1, trade(() -> TFBlocks.MUSHGLOOM.get(), 20, TOKEN, 1));
-        s.add(1, trade(() -> net.minecraft.class_1802.field_17517, 10, TOKEN, 2, () -> net.minecraft.class_1802.field_8682, 10));
-        s.add(1, trade(() -> net.minecraft.class_1802.field_17516, 10, TOKEN, 2, () -> net.minecraft.class_1802.field_8506, 10));
+        s.add(1, trade(() -> class_1802.field_17517, 10, TOKEN, 2, () -> class_1802.field_8682, 10));
+        s.add(1, trade(() -> class_1802.field_17516, 10, TOKEN, 2, () -> class_1802.field_8506, 10));
         s.add(1, trade(() -> TFBlocks.MUSHGLOOM.get(), 10, TOKEN, 2, () -> TFBlocks.HUGE_MUSHGLOOM.get(), 10));
 
 
-        s.add(2, trade(TOKEN, 1, () -> com.norvilin.tfdnv.block.ModBlocks.MUSHGLOOM_TORCH.get(), 10));
-        s.add(2, trade(TOKEN, 5, () -> com.norvilin.tfdnv.block.ModBlocks.MUSHROOM_BED.get(), 1));
-        s.add(2, trade(TOKEN, 1, () -> com.norvilin.tfdnv.block.ModBlocks.SHROOM_LANTERN.get(), 1));
-        s.add(2, trade(() -> net.minecraft.class_1802.field_17517, 10, TOKEN, 5, () -> net.minecraft.class_1802.field_8682, 10));
-        s.add(2, trade(TOKEN, 30, () -> com.norvilin.tfdnv.item.ModItems.SHROOMBRELLA.get(), 1));
+        s.add(2, trade(TOKEN, 1, () -> ModBlocks.MUSHGLOOM_TORCH.get(), 10));
+        s.add(2, trade(TOKEN, 5, () -> ModBlocks.MUSHROOM_BED.get(), 1));
+        s.add(2, trade(TOKEN, 1, () -> ModBlocks.SHROOM_LANTERN.get(), 1));
+        s.add(2, trade(() -> class_1802.field_17517, 10, TOKEN, 5, () -> class_1802.field_8682, 10));
+        s.add(2, trade(TOKEN, 30, () -> ModItems.SHROOMBRELLA.get(), 1));
         s.add(2, trade(TOKEN, 1, () -> TFBlocks.MUSHGLOOM.get(), 5, () -> TFBlocks.HUGE_MUSHGLOOM.get(), 10));
 
 
-        s.add(3, trade(TOKEN, 1, () -> net.minecraft.class_1802.field_17521, 1));
-        s.add(3, trade(TOKEN, 25, () -> com.norvilin.tfdnv.item.ModItems.SHROOMBRELLA.get(), 1));
+        s.add(3, trade(TOKEN, 1, () -> class_1802.field_17521, 1));
+        s.add(3, trade(TOKEN, 25, () -> ModItems.SHROOMBRELLA.get(), 1));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class ModTrades {
      * end up with a different stack.
      */
     private static class_3853.class_1652 tradeStack(Supplier<? extends class_1935> cost, int costCount,
-                                                    java.util.function.BiFunction<class_1297, net.minecraft.class_5819, class_1799> result) {
+                                                    BiFunction<class_1297, class_5819, class_1799> result) {
         return (trader, random) -> new class_1914(
                 new class_9306(cost.get(), costCount),
                 result.apply(trader, random),
@@ -239,18 +239,18 @@ public final class ModTrades {
      * Enchantments are read from the trader world's registries. A key missing there makes the
      * lookup throw.
      */
-    private static net.minecraft.class_6880<net.minecraft.class_1887> enchantment(class_1297 trader,
-                                                                                  net.minecraft.class_5321<net.minecraft.class_1887> key) {
-        return trader.method_37908().method_30349().method_46762(net.minecraft.class_7924.field_41265).method_46747(key);
+    private static class_6880<class_1887> enchantment(class_1297 trader,
+                                                      class_5321<class_1887> key) {
+        return trader.method_37908().method_30349().method_46762(class_7924.field_41265).method_46747(key);
     }
 
     /**
      * Uses the trader world's registries. The level works as the enchanting level, so higher
      * values allow stronger results.
      */
-    private static class_1799 randomlyEnchanted(class_1297 trader, net.minecraft.class_5819 random,
+    private static class_1799 randomlyEnchanted(class_1297 trader, class_5819 random,
                                                 class_1799 stack, int level) {
-        return net.minecraft.class_1890.method_60133(random, stack, level, trader.method_37908().method_30349(), java.util.Optional.empty());
+        return class_1890.method_60133(random, stack, level, trader.method_37908().method_30349(), Optional.empty());
     }
 
     @FunctionalInterface
