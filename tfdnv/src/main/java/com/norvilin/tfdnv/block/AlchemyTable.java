@@ -22,7 +22,7 @@ public class AlchemyTable extends class_2248 {
      * block's height.
      */
     @Override
-    public @NotNull class_265 method_9530(@NotNull class_2680 state, @NotNull class_1922 block, @NotNull class_2338 pos, @NotNull class_3726 collisionContext) {
+    public @NotNull class_265 method_9530(@NotNull class_2680 state, @NotNull class_1922 level, @NotNull class_2338 pos, @NotNull class_3726 collisionContext) {
         return class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
     }
 }

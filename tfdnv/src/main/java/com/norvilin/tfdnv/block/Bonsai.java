@@ -18,7 +18,7 @@ public class Bonsai extends class_2248 {
      * Centred 8x8 box from 4 to 12 on both horizontal axes, 7 units tall, under half a block.
      */
     @Override
-    public class_265 method_9530(class_2680 state, class_1922 block, class_2338 pos, class_3726 collision) {
+    public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 collision) {
         return class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 7.0, 12.0);
     }
 }

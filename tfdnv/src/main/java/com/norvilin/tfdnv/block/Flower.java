@@ -18,7 +18,7 @@ public class Flower extends class_2248 {
      * Centred 6x6 box from 5 to 11 on both horizontal axes, 6 units tall, smaller than Bonsai.
      */
     @Override
-    public class_265 method_9530(class_2680 state, class_1922 block, class_2338 pos, class_3726 collision) {
+    public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 collision) {
         return class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 6.0, 11.0);
     }
 }

@@ -22,7 +22,7 @@ public class LumberTable extends class_2248 {
      * and is 15 tall.
      */
     @Override
-    public @NotNull class_265 method_9530(@NotNull class_2680 state, @NotNull class_1922 block, @NotNull class_2338 pos, @NotNull class_3726 collisionContext) {
+    public @NotNull class_265 method_9530(@NotNull class_2680 state, @NotNull class_1922 level, @NotNull class_2338 pos, @NotNull class_3726 collisionContext) {
         return class_2248.method_9541(1.0, 0.0, 1.0, 14.0, 15.0, 14.0);
     }
 }

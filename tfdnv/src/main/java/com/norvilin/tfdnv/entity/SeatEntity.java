@@ -20,8 +20,8 @@ import net.minecraft.class_5275;
  * An invisible point a player sits on. It removes itself once nothing keeps it in use.
  */
 public class SeatEntity extends class_1297 {
-    public SeatEntity(class_1299<? extends SeatEntity> entityType, class_1937 ClientLevel) {
-        super(entityType, ClientLevel);
+    public SeatEntity(class_1299<? extends SeatEntity> entityType, class_1937 level) {
+        super(entityType, level);
         this.field_5960 = true;
     }
 
@@ -51,8 +51,8 @@ public class SeatEntity extends class_1297 {
         // front (its back stands on the facing side).
         if (blockstate.method_28498(class_2741.field_12481)) {
             class_2350 direction = blockstate.method_11654(class_2741.field_12481);
-            class_2338 backBlockpos = blockpos.method_10093(direction.method_10153());
-            class_243 dismountLocation = class_5275.method_30769(livingEntity.method_5864(), method_37908(), backBlockpos, false);
+            class_2338 frontBlockpos = blockpos.method_10093(direction.method_10153());
+            class_243 dismountLocation = class_5275.method_30769(livingEntity.method_5864(), method_37908(), frontBlockpos, false);
             if (dismountLocation != null) {
                 return dismountLocation;
             }
